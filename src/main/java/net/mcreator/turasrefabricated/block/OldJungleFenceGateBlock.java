@@ -1,0 +1,28 @@
+package net.mcreator.turasrefabricated.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2349;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class OldJungleFenceGateBlock extends class_2349 {
+	public OldJungleFenceGateBlock(class_4970.class_2251 properties) {
+		super(class_4719.field_21676,
+				properties
+						.method_9626(class_2498.field_11547)
+						.method_9629(6f, 9f)
+						.method_50013()
+						.method_51368(class_2766.field_12651)
+						.method_51369());
+		// Same 20/5 burn and spread pair as the fence, so both burn alike.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.turasrefabricated.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+/**
+ * Identical to OldJungleWoodBlock; keep the two in step.
+ */
+public class OldJungleLogBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public OldJungleLogBlock(class_4970.class_2251 properties) {
+		super(properties
+				.method_9626(class_2498.field_11547)
+				.method_9629(6f, 4.816449f)
+				.method_50013()
+				.method_51368(class_2766.field_12651));
+		// Runs after super so the state definition that includes AXIS already exists; new logs
+		// default to field_11052.
+		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS,
+				class_2350.class_2351.field_11052));
+		// Logs use 5/5, lower than the planks' 20/5, so they catch fire less readily.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	/**
+	 * AXIS must be appended here, because the constructor's default state and the placement state
+	 * both set it.
+	 */
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(new class_2769[] { AXIS });
+	}
+
+	/**
+	 * The placed axis follows the direction the context reports, so a log placed against a side
+	 * lies along that side's axis.
+	 */
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Delegates to class_2465's static helper so rotation changes the axis the same way it does
+	 * for that class.
+	 */
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return class_2465.method_36377(state, rotation);
+
+	}
+}
