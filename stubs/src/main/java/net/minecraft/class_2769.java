@@ -1,0 +1,19 @@
+// Stand-in for the game's Property, not the real class.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
