@@ -29,7 +29,7 @@ public class OldJungleLogBlock extends class_2248 {
 				.method_51368(class_2766.field_12651));
 		// Runs after super so the state definition that includes AXIS already exists; new logs
 		// default to field_11052.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS,
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS,
 				class_2350.class_2351.field_11052));
 		// Logs use 5/5, lower than the planks' 20/5, so they catch fire less readily.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
@@ -56,7 +56,7 @@ public class OldJungleLogBlock extends class_2248 {
 	 */
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	/**

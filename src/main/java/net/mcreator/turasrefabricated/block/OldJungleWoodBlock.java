@@ -29,7 +29,7 @@ public class OldJungleWoodBlock extends class_2248 {
 				.method_50013()
 				.method_51368(class_2766.field_12651));
 		// AXIS is valid here only because method_9515 appends it to the state definition.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS,
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS,
 				class_2350.class_2351.field_11052));
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
@@ -47,7 +47,7 @@ public class OldJungleWoodBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	@Override
