@@ -13,7 +13,7 @@ import net.mcreator.turasrefabricated.block.OldJungleLeavesBlock;
 @Environment(EnvType.CLIENT)
 public class TurasRefabricatedModBlocksRenderers {
 
-    /** Entry point called from {@link TurasRefabricatedModClient#onInitializeClient()}. */
+    /** Entry point called from {@link net.mcreator.turasrefabricated.TurasRefabricatedModClient#onInitializeClient()}. */
     public static void clientLoad() {
         // Runs after TurasRefabricatedModBlocks.load(), so the leaves field it reads is assigned.
         OldJungleLeavesBlock.registerRenderLayer();
