@@ -11,15 +11,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.turasrefabricated.block.*;
 import net.mcreator.turasrefabricated.init.TurasRefabricatedModBlocks;
 import net.mcreator.turasrefabricated.init.TurasRefabricatedModItems;
 import net.minecraft.class_11515;
 import net.minecraft.class_1750;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
@@ -28,7 +24,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
@@ -81,23 +76,15 @@ class TurasRefabricatedModTest {
 	@Test
 	void tabsListTheItemsInOrder() {
 		assertEquals(NAMES.stream().filter(name -> !name.equals("old_jungle_leaves")).map(TurasRefabricatedModTest::id)
-				.toList(), tab(class_7706.field_40195));
-		assertEquals(List.of(id("old_jungle_leaves")), tab(class_7706.field_40743));
-	}
-
-	private static List<class_2960> tab(class_5321<class_1761> key) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-		return entries.items().stream().map(class_7923.field_41178::id).toList();
+				.toList(), Main.tab(class_7706.field_40195));
+		assertEquals(List.of(id("old_jungle_leaves")), Main.tab(class_7706.field_40743));
 	}
 
 	@Test
 	void blocksBurnAndSpreadAsSet() {
 		List<String> fire = List.of("5/5", "5/5", "20/5", "60/30", "20/5", "20/5", "20/5", "20/5", "none", "none");
-		for (int i = 0; i < NAMES.size(); i++) {
-			FlammableBlockRegistry.Entry entry = FlammableBlockRegistry.getDefaultInstance().get(block(NAMES.get(i)));
-			assertEquals(fire.get(i), entry == null ? "none" : entry.burn() + "/" + entry.spread(), NAMES.get(i));
-		}
+		for (int i = 0; i < NAMES.size(); i++)
+			assertEquals(fire.get(i), Main.fire(block(NAMES.get(i))), NAMES.get(i));
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_1761;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -43,17 +45,25 @@ public class Main {
 		class_7923.field_41175.entries().forEach((id, block) -> {
 			if (!id.namespace().equals(namespace))
 				return;
-			FlammableBlockRegistry.Entry fire = FlammableBlockRegistry.getDefaultInstance().get(block);
 			System.out.println("block " + id + ": item " + class_7923.field_41178.id(block.method_8389())
-					+ ", burn/spread " + (fire == null ? "none" : fire.burn() + "/" + fire.spread())
+					+ ", burn/spread " + fire(block)
 					+ ", render layer " + Objects.toString(BlockRenderLayerMap.getLayer(block), "none"));
 		});
-		for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_40743)) {
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
-			System.out.println("tab " + tab.value() + ": "
-					+ entries.items().stream().map(class_7923.field_41178::id).toList());
-		}
+		for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_40743))
+			System.out.println("tab " + tab.value() + ": " + tab(tab));
+	}
+
+	/** The block's burn/spread, or "none" where it has no fire values. */
+	public static String fire(class_2248 block) {
+		FlammableBlockRegistry.Entry fire = FlammableBlockRegistry.getDefaultInstance().get(block);
+		return fire == null ? "none" : fire.burn() + "/" + fire.spread();
+	}
+
+	/** The ids of the items that the tab's listeners add, in order. */
+	public static List<class_2960> tab(class_5321<class_1761> tab) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
+		return entries.items().stream().map(class_7923.field_41178::id).toList();
 	}
 
 	private static Object create(JsonElement className) throws ReflectiveOperationException {
